@@ -1,0 +1,128 @@
+package com.example.sistemaurbano;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Third step of the chain, and the only one shown with six options. Each option adds its weight to
+ * "h1" and hands off to Form9.
+ */
+public class Form8 extends AppCompatActivity {
+
+    ImageButton btncerrar;
+    TextView uno, dos, tres, cuatro, cinco, seis;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_form8);
+
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        btncerrar = (ImageButton) findViewById(R.id.btncerrar);
+
+        uno = (TextView) findViewById(R.id.uno);
+        dos = (TextView) findViewById(R.id.dos);
+        tres = (TextView) findViewById(R.id.tres);
+        cuatro = (TextView) findViewById(R.id.cuatro);
+        cinco = (TextView) findViewById(R.id.cinco);
+        // The layout must contain a view with the id seis. Otherwise findViewById returns null and
+        // setting its listener throws a NullPointerException in onCreate.
+        seis = (TextView) findViewById(R.id.seis);
+
+        uno.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The value is taken from the launching intent at click time, so repeated taps
+                // each compute from the same base. A missing extra falls back to 9999.
+                int comida3 = getIntent().getIntExtra("h1", 9999);
+
+                // Weights run uno 130, dos 100, tres 75, cuatro 60, cinco 35 and seis 15. For
+                // example, an incoming 165 plus uno gives 295.
+                comida3 = comida3 + 130;
+
+                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
+                // Keep the key "h1", because Form9 reads the total under that name.
+                Form9.putExtra("h1", comida3);
+                startActivity(Form9);
+            }
+        });
+
+        dos.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                int comida3 = getIntent().getIntExtra("h1", 9999);
+
+                comida3 = comida3 + 100;
+
+                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
+                Form9.putExtra("h1", comida3);
+                startActivity(Form9);
+            }
+        });
+
+        tres.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                int comida3 = getIntent().getIntExtra("h1", 9999);
+
+                comida3 = comida3 + 75;
+
+                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
+                Form9.putExtra("h1", comida3);
+                startActivity(Form9);
+            }
+        });
+
+        cuatro.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                int comida3 = getIntent().getIntExtra("h1", 9999);
+
+                comida3 = comida3 + 60;
+
+                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
+                Form9.putExtra("h1", comida3);
+                startActivity(Form9);
+            }
+        });
+
+        cinco.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                int comida3 = getIntent().getIntExtra("h1", 9999);
+
+                comida3 = comida3 + 35;
+
+                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
+                Form9.putExtra("h1", comida3);
+                startActivity(Form9);
+            }
+        });
+
+        seis.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                int comida3 = getIntent().getIntExtra("h1", 9999);
+
+                comida3 = comida3 + 15;
+
+                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
+                Form9.putExtra("h1", comida3);
+                startActivity(Form9);
+            }
+        });
+
+        btncerrar.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // This finishes just this activity before launching the home screen in its own
+                // task. Earlier forms are not closed.
+                finish();
+                Intent intent = new Intent(Intent.ACTION_MAIN);
+                intent.addCategory(Intent.CATEGORY_HOME);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            }
+        });
+    }
+}

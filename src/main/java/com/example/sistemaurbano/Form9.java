@@ -1,0 +1,114 @@
+package com.example.sistemaurbano;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Fourth step of the chain. The variable name changes to transporte1, but the total still travels
+ * under the same "h1" key, now to Form10.
+ */
+public class Form9 extends AppCompatActivity {
+
+    ImageButton btncerrar;
+    TextView uno, dos, tres, cuatro, cinco;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_form9);
+
+        this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+
+        btncerrar = (ImageButton) findViewById(R.id.btncerrar);
+
+        uno = (TextView) findViewById(R.id.uno);
+        dos = (TextView) findViewById(R.id.dos);
+        tres = (TextView) findViewById(R.id.tres);
+        cuatro = (TextView) findViewById(R.id.cuatro);
+        cinco = (TextView) findViewById(R.id.cinco);
+
+        uno.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // The base is read afresh from the incoming intent on each tap. Absent "h1" yields
+                // 9999, so tapping uno would send 10049.
+                int transporte1 = getIntent().getIntExtra("h1", 9999);
+
+                // Weights here are uno 50, dos 25 and tres 20. cuatro and cinco add nothing.
+                transporte1 = transporte1 + 50;
+
+                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
+                // Form10 receives the total under "h1", the same key used throughout the chain.
+                Form10.putExtra("h1", transporte1);
+                startActivity(Form10);
+            }
+        });
+
+        dos.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                int transporte1 = getIntent().getIntExtra("h1", 9999);
+
+                transporte1 = transporte1 + 25;
+
+                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
+                Form10.putExtra("h1", transporte1);
+                startActivity(Form10);
+            }
+        });
+
+        tres.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                int transporte1 = getIntent().getIntExtra("h1", 9999);
+
+                transporte1 = transporte1 + 20;
+
+                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
+                Form10.putExtra("h1", transporte1);
+                startActivity(Form10);
+            }
+        });
+
+        cuatro.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                int transporte1 = getIntent().getIntExtra("h1", 9999);
+
+                // Adding 0 forwards the received total unchanged. This option still advances to
+                // Form10 like the others.
+                transporte1 = transporte1 + 0;
+
+                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
+                Form10.putExtra("h1", transporte1);
+                startActivity(Form10);
+            }
+        });
+
+        cinco.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                int transporte1 = getIntent().getIntExtra("h1", 9999);
+
+                transporte1 = transporte1 + 0;
+
+                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
+                Form10.putExtra("h1", transporte1);
+                startActivity(Form10);
+            }
+        });
+
+        btncerrar.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                // This closes only Form9, then shows the home screen in a new task. Previous forms
+                // stay on the back stack.
+                finish();
+                Intent intent = new Intent(Intent.ACTION_MAIN);
+                intent.addCategory(Intent.CATEGORY_HOME);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(intent);
+            }
+        });
+    }
+}
