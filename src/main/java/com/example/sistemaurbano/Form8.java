@@ -25,16 +25,16 @@ public class Form8 extends AppCompatActivity {
 
         this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-        btncerrar = (ImageButton) findViewById(R.id.btncerrar);
+        btncerrar = findViewById(R.id.btncerrar);
 
-        uno = (TextView) findViewById(R.id.uno);
-        dos = (TextView) findViewById(R.id.dos);
-        tres = (TextView) findViewById(R.id.tres);
-        cuatro = (TextView) findViewById(R.id.cuatro);
-        cinco = (TextView) findViewById(R.id.cinco);
+        uno = findViewById(R.id.uno);
+        dos = findViewById(R.id.dos);
+        tres = findViewById(R.id.tres);
+        cuatro = findViewById(R.id.cuatro);
+        cinco = findViewById(R.id.cinco);
         // The layout must contain a view with the id seis. Otherwise findViewById returns null and
         // setting its listener throws a NullPointerException in onCreate.
-        seis = (TextView) findViewById(R.id.seis);
+        seis = findViewById(R.id.seis);
 
         uno.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
