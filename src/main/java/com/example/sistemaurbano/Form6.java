@@ -45,11 +45,11 @@ public class Form6 extends AppCompatActivity {
                 // 5.
                 comida1 = comida1 + 50;
 
-                Intent Form7 = new Intent(Form6.this, com.example.sistemaurbano.Form7.class);
+                Intent mainIntent = new Intent(Form6.this, Form7.class);
                 // The key must stay "h1", because Form7 reads the total back under that exact
                 // name.
-                Form7.putExtra("h1", comida1);
-                startActivity(Form7);
+                mainIntent.putExtra("h1", comida1);
+                startActivity(mainIntent);
             }
         });
 
@@ -59,9 +59,9 @@ public class Form6 extends AppCompatActivity {
 
                 comida1 = comida1 + 35;
 
-                Intent Form7 = new Intent(Form6.this, com.example.sistemaurbano.Form7.class);
-                Form7.putExtra("h1", comida1);
-                startActivity(Form7);
+                Intent mainIntent = new Intent(Form6.this, Form7.class);
+                mainIntent.putExtra("h1", comida1);
+                startActivity(mainIntent);
             }
         });
 
@@ -71,9 +71,9 @@ public class Form6 extends AppCompatActivity {
 
                 comida1 = comida1 + 20;
 
-                Intent Form7 = new Intent(Form6.this, com.example.sistemaurbano.Form7.class);
-                Form7.putExtra("h1", comida1);
-                startActivity(Form7);
+                Intent mainIntent = new Intent(Form6.this, Form7.class);
+                mainIntent.putExtra("h1", comida1);
+                startActivity(mainIntent);
             }
         });
 
@@ -83,9 +83,9 @@ public class Form6 extends AppCompatActivity {
 
                 comida1 = comida1 + 10;
 
-                Intent Form7 = new Intent(Form6.this, com.example.sistemaurbano.Form7.class);
-                Form7.putExtra("h1", comida1);
-                startActivity(Form7);
+                Intent mainIntent = new Intent(Form6.this, Form7.class);
+                mainIntent.putExtra("h1", comida1);
+                startActivity(mainIntent);
             }
         });
 
@@ -95,9 +95,9 @@ public class Form6 extends AppCompatActivity {
 
                 comida1 = comida1 + 5;
 
-                Intent Form7 = new Intent(Form6.this, com.example.sistemaurbano.Form7.class);
-                Form7.putExtra("h1", comida1);
-                startActivity(Form7);
+                Intent mainIntent = new Intent(Form6.this, Form7.class);
+                mainIntent.putExtra("h1", comida1);
+                startActivity(mainIntent);
             }
         });
 

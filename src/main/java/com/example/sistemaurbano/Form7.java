@@ -44,10 +44,10 @@ public class Form7 extends AppCompatActivity {
                 // in descending order like Form6. For example, an incoming 50 plus dos gives 75.
                 comida2 = comida2 + 115;
 
-                Intent Form8 = new Intent(Form7.this, com.example.sistemaurbano.Form8.class);
+                Intent mainIntent = new Intent(Form7.this, Form8.class);
                 // The same "h1" key carries the total forward, and Form8 reads it under that name.
-                Form8.putExtra("h1", comida2);
-                startActivity(Form8);
+                mainIntent.putExtra("h1", comida2);
+                startActivity(mainIntent);
             }
         });
 
@@ -57,9 +57,9 @@ public class Form7 extends AppCompatActivity {
 
                 comida2 = comida2 + 25;
 
-                Intent Form8 = new Intent(Form7.this, com.example.sistemaurbano.Form8.class);
-                Form8.putExtra("h1", comida2);
-                startActivity(Form8);
+                Intent mainIntent = new Intent(Form7.this, Form8.class);
+                mainIntent.putExtra("h1", comida2);
+                startActivity(mainIntent);
             }
         });
 
@@ -69,9 +69,9 @@ public class Form7 extends AppCompatActivity {
 
                 comida2 = comida2 + 100;
 
-                Intent Form8 = new Intent(Form7.this, com.example.sistemaurbano.Form8.class);
-                Form8.putExtra("h1", comida2);
-                startActivity(Form8);
+                Intent mainIntent = new Intent(Form7.this, Form8.class);
+                mainIntent.putExtra("h1", comida2);
+                startActivity(mainIntent);
             }
         });
 
@@ -81,9 +81,9 @@ public class Form7 extends AppCompatActivity {
 
                 comida2 = comida2 + 50;
 
-                Intent Form8 = new Intent(Form7.this, com.example.sistemaurbano.Form8.class);
-                Form8.putExtra("h1", comida2);
-                startActivity(Form8);
+                Intent mainIntent = new Intent(Form7.this, Form8.class);
+                mainIntent.putExtra("h1", comida2);
+                startActivity(mainIntent);
             }
         });
 
@@ -93,9 +93,9 @@ public class Form7 extends AppCompatActivity {
 
                 comida2 = comida2 + 75;
 
-                Intent Form8 = new Intent(Form7.this, com.example.sistemaurbano.Form8.class);
-                Form8.putExtra("h1", comida2);
-                startActivity(Form8);
+                Intent mainIntent = new Intent(Form7.this, Form8.class);
+                mainIntent.putExtra("h1", comida2);
+                startActivity(mainIntent);
             }
         });
 

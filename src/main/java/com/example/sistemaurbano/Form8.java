@@ -46,10 +46,10 @@ public class Form8 extends AppCompatActivity {
                 // example, an incoming 165 plus uno gives 295.
                 comida3 = comida3 + 130;
 
-                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
+                Intent mainIntent = new Intent(Form8.this, Form9.class);
                 // Keep the key "h1", because Form9 reads the total under that name.
-                Form9.putExtra("h1", comida3);
-                startActivity(Form9);
+                mainIntent.putExtra("h1", comida3);
+                startActivity(mainIntent);
             }
         });
 
@@ -59,9 +59,9 @@ public class Form8 extends AppCompatActivity {
 
                 comida3 = comida3 + 100;
 
-                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
-                Form9.putExtra("h1", comida3);
-                startActivity(Form9);
+                Intent mainIntent = new Intent(Form8.this, Form9.class);
+                mainIntent.putExtra("h1", comida3);
+                startActivity(mainIntent);
             }
         });
 
@@ -71,9 +71,9 @@ public class Form8 extends AppCompatActivity {
 
                 comida3 = comida3 + 75;
 
-                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
-                Form9.putExtra("h1", comida3);
-                startActivity(Form9);
+                Intent mainIntent = new Intent(Form8.this, Form9.class);
+                mainIntent.putExtra("h1", comida3);
+                startActivity(mainIntent);
             }
         });
 
@@ -83,9 +83,9 @@ public class Form8 extends AppCompatActivity {
 
                 comida3 = comida3 + 60;
 
-                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
-                Form9.putExtra("h1", comida3);
-                startActivity(Form9);
+                Intent mainIntent = new Intent(Form8.this, Form9.class);
+                mainIntent.putExtra("h1", comida3);
+                startActivity(mainIntent);
             }
         });
 
@@ -95,9 +95,9 @@ public class Form8 extends AppCompatActivity {
 
                 comida3 = comida3 + 35;
 
-                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
-                Form9.putExtra("h1", comida3);
-                startActivity(Form9);
+                Intent mainIntent = new Intent(Form8.this, Form9.class);
+                mainIntent.putExtra("h1", comida3);
+                startActivity(mainIntent);
             }
         });
 
@@ -107,9 +107,9 @@ public class Form8 extends AppCompatActivity {
 
                 comida3 = comida3 + 15;
 
-                Intent Form9 = new Intent(Form8.this, com.example.sistemaurbano.Form9.class);
-                Form9.putExtra("h1", comida3);
-                startActivity(Form9);
+                Intent mainIntent = new Intent(Form8.this, Form9.class);
+                mainIntent.putExtra("h1", comida3);
+                startActivity(mainIntent);
             }
         });
 

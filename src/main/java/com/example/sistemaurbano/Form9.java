@@ -42,10 +42,10 @@ public class Form9 extends AppCompatActivity {
                 // Weights here are uno 50, dos 25 and tres 20. cuatro and cinco add nothing.
                 transporte1 = transporte1 + 50;
 
-                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
+                Intent mainIntent = new Intent(Form9.this, Form10.class);
                 // Form10 receives the total under "h1", the same key used throughout the chain.
-                Form10.putExtra("h1", transporte1);
-                startActivity(Form10);
+                mainIntent.putExtra("h1", transporte1);
+                startActivity(mainIntent);
             }
         });
 
@@ -55,9 +55,9 @@ public class Form9 extends AppCompatActivity {
 
                 transporte1 = transporte1 + 25;
 
-                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
-                Form10.putExtra("h1", transporte1);
-                startActivity(Form10);
+                Intent mainIntent = new Intent(Form9.this, Form10.class);
+                mainIntent.putExtra("h1", transporte1);
+                startActivity(mainIntent);
             }
         });
 
@@ -67,9 +67,9 @@ public class Form9 extends AppCompatActivity {
 
                 transporte1 = transporte1 + 20;
 
-                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
-                Form10.putExtra("h1", transporte1);
-                startActivity(Form10);
+                Intent mainIntent = new Intent(Form9.this, Form10.class);
+                mainIntent.putExtra("h1", transporte1);
+                startActivity(mainIntent);
             }
         });
 
@@ -81,9 +81,9 @@ public class Form9 extends AppCompatActivity {
                 // Form10 like the others.
                 transporte1 = transporte1 + 0;
 
-                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
-                Form10.putExtra("h1", transporte1);
-                startActivity(Form10);
+                Intent mainIntent = new Intent(Form9.this, Form10.class);
+                mainIntent.putExtra("h1", transporte1);
+                startActivity(mainIntent);
             }
         });
 
@@ -93,9 +93,9 @@ public class Form9 extends AppCompatActivity {
 
                 transporte1 = transporte1 + 0;
 
-                Intent Form10 = new Intent(Form9.this, com.example.sistemaurbano.Form10.class);
-                Form10.putExtra("h1", transporte1);
-                startActivity(Form10);
+                Intent mainIntent = new Intent(Form9.this, Form10.class);
+                mainIntent.putExtra("h1", transporte1);
+                startActivity(mainIntent);
             }
         });
 
