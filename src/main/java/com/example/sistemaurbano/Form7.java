@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Second step of the chain. It adds this screen's weight to the total received in "h1" and passes
+ * Food step of the chain. It adds this screen's weight to the total received in "h1" and passes
  * the result to Form8.
  */
 public class Form7 extends AppCompatActivity {

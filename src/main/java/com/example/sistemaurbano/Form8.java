@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Third step of the chain, and the only one shown with six options. Each option adds its weight to
+ * Last food step, and the only one shown with six options. Each option adds its weight to
  * "h1" and hands off to Form9.
  */
 public class Form8 extends AppCompatActivity {

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Fourth step of the chain. The variable name changes to transporte1, but the total still travels
+ * First transport step. The variable name changes to transporte1, but the total still travels
  * under the same "h1" key, now to Form10.
  */
 public class Form9 extends AppCompatActivity {
